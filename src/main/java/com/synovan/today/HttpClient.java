@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import n.h.c.e;
-import n.h.c.m_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
 
@@ -88,15 +88,15 @@ public class HttpClient {
      */
     public String requestToday(String date) {
         try {
-            e gson = new e();
+            Gson gson = new Gson();
             Map<String, String> dataMap = new HashMap<>(2);
             dataMap.put("date", date);
             ApiRequestBody body = ApiRequestBody.builder()
                     .action("today.event")
-                    .data(gson.r(dataMap))
+                    .data(gson.toJson(dataMap))
                     .build();
-            m_2 obj = gson.i(gson.r(body), m_2.class);
-            return sendPostRequest(new JSONObject(gson.q(obj)));
+            JsonObject obj = gson.fromJson(gson.toJson(body), JsonObject.class);
+            return sendPostRequest(new JSONObject(gson.toJson(obj)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -108,15 +108,15 @@ public class HttpClient {
      */
     public String requestTodayDetail(String eId) {
         try {
-            e gson = new e();
+            Gson gson = new Gson();
             Map<String, String> dataMap = new HashMap<>(2);
             dataMap.put("eId", eId);
             ApiRequestBody body = ApiRequestBody.builder()
                     .action("today.detail")
-                    .data(gson.r(dataMap))
+                    .data(gson.toJson(dataMap))
                     .build();
-            m_2 obj = gson.i(gson.r(body), m_2.class);
-            return sendPostRequest(new JSONObject(gson.q(obj)));
+            JsonObject obj = gson.fromJson(gson.toJson(body), JsonObject.class);
+            return sendPostRequest(new JSONObject(gson.toJson(obj)));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -13,16 +13,16 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import k.b.a.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n.d.a.b;
-import n.h.c.e;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 /**
  * Shows one event, chosen by the "eId" intent extra. The fetch runs on FileExecutor, and the views
  * are only touched from the main-looper handler.
  */
-public class TodayActivity extends h {
+public class TodayActivity extends AppCompatActivity {
     public RelativeLayout bar;
 
     public ImageView pic;
@@ -56,7 +56,7 @@ public class TodayActivity extends h {
                         String url = picUrlBean.getUrl();
                         if (!TextUtils.isEmpty(url)) {
                             pic.setVisibility(View.VISIBLE);
-                            b.u(TodayActivity.this).v(url).s0(pic);
+                            Glide.with(TodayActivity.this).load(url).into(pic);
                         } else {
                             pic.setVisibility(View.GONE);
                         }
@@ -99,8 +99,8 @@ public class TodayActivity extends h {
             public void run() {
                 String json = HttpClient.init().today().requestTodayDetail(eId);
                 if (!TextUtils.isEmpty(json)) {
-                    e gson = new e();
-                    TodayDetailModel model = gson.i(json, TodayDetailModel.class);
+                    Gson gson = new Gson();
+                    TodayDetailModel model = gson.fromJson(json, TodayDetailModel.class);
                     if (model != null) {
                         List<TodayDetailModel.DataBean> data = model.getData();
                         Message message = new Message();

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,10 +25,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import k.r.j_2;
-import k.r.u0.a;
-
-import n.h.c.e;
+import com.google.gson.Gson;
 
 /**
  * Steps through days. The "date" preference holds the millisecond time of the day being shown, and
@@ -119,8 +117,8 @@ public class TodayFragment extends Fragment {
     }
 
     @Override
-    public a getDefaultViewModelCreationExtras() {
-        return j_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -146,7 +144,7 @@ public class TodayFragment extends Fragment {
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.h(new LinearHeaderFooterItemDecotation(requireContext(), 0, new int[]{1, 1}));
+        mRecyclerView.addItemDecoration(new LinearHeaderFooterItemDecotation(requireContext(), 0, new int[]{1, 1}));
         // The first load shows the current day.
         String date = today();
         requestList(date);
@@ -163,8 +161,8 @@ public class TodayFragment extends Fragment {
             public void run() {
                 String json = HttpClient.init().today().requestToday(date);
                 if (!TextUtils.isEmpty(json)) {
-                    e gson = new e();
-                    TodayModel model = gson.i(json, TodayModel.class);
+                    Gson gson = new Gson();
+                    TodayModel model = gson.fromJson(json, TodayModel.class);
                     if (model != null) {
                         List<TodayModel.DataBean> data = model.getData();
                         Message message = new Message();
@@ -183,7 +181,7 @@ public class TodayFragment extends Fragment {
      * Each row shows the item's date and title. Tapping a row opens TodayActivity with that item's
      * e_id as "eId".
      */
-    public class MyAdapter extends RecyclerView.g<RecyclerView.c0> {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public Context mContext;
         public List<TodayModel.DataBean> mList;
         public LayoutInflater inflater;
@@ -208,7 +206,7 @@ public class TodayFragment extends Fragment {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.c0 holder, int position) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             TodayModel.DataBean dataBean = mList.get(position);
             ViewHolder vh = (ViewHolder) holder;
             vh.title.setText(dataBean.getDate());
@@ -225,13 +223,13 @@ public class TodayFragment extends Fragment {
 
         @NonNull
         @Override
-        public RecyclerView.c0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pastpresent, parent, false);
             ViewHolder viewHolder = new ViewHolder(view);
             return viewHolder;
         }
 
-        public class ViewHolder extends RecyclerView.c0 {
+        public class ViewHolder extends RecyclerView.ViewHolder {
             public TextView title;
             public TextView text;
 
