@@ -124,10 +124,11 @@ public class HttpClient {
     }
 
     /**
-     * Sets the endpoint and returns this so calls can be chained.
+     * Sets the endpoint, which the system property "today.url" can point elsewhere, and returns this
+     * so calls can be chained.
      */
     public HttpClient today() {
-        apiUrl = "http://push.content-service.example/api/think/content";
+        apiUrl = System.getProperty("today.url", "http://push.content-service.example/api/think/content");
         return this;
     }
 }
