@@ -2,11 +2,15 @@ package com.synovan.today;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -25,12 +29,26 @@ public class StartApp {
     public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        System.out.println("Title: " + ((TextView) activity.findViewById(R.id.title)).getText());
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            System.out.println("Row: " + ((TextView) list.getChildAt(i).findViewById(R.id.title)).getText()
-                    + " | " + ((TextView) list.getChildAt(i).findViewById(R.id.text)).getText());
+        System.out.println("Title: " + text(activity.getWindow().getDecorView(), R.id.title));
+        for (String row : rows(activity)) {
+            System.out.println("Row: " + row);
         }
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Each row that the day list shows, as its two texts.
+     */
+    static List<String> rows(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(text(list.getChildAt(i), R.id.title) + " | " + text(list.getChildAt(i), R.id.text));
+        }
+        return rows;
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.synovan.today;
 
+import static com.synovan.today.StartApp.rows;
 import static com.synovan.today.StartApp.settle;
+import static com.synovan.today.StartApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -77,19 +77,6 @@ public class TodayAppTest {
         return date.getMonthValue() + "/" + date.getDayOfMonth();
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> rows(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(text(list.getChildAt(i), R.id.title) + " " + text(list.getChildAt(i), R.id.text));
-        }
-        return rows;
-    }
-
     private MainActivity launch() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -115,7 +102,7 @@ public class TodayAppTest {
         long stored = (long) SharePreferenceUtil.get(activity, "date", -1L);
         assertTrue(stored >= before && stored <= System.currentTimeMillis());
         String year = today.withYear(2000).toString();
-        assertEquals(List.of(year + " Picture day", year + " No pictures", year + " Empty picture"), rows(activity));
+        assertEquals(List.of(year + " | Picture day", year + " | No pictures", year + " | Empty picture"), rows(activity));
     }
 
     @Test
@@ -125,13 +112,13 @@ public class TodayAppTest {
         SharePreferenceUtil.put(activity, "date", -1L);
         click(activity, R.id.left);
         assertEquals(monthDay(today.minusDays(1)), text(activity.getWindow().getDecorView(), R.id.title));
-        assertEquals(List.of(today.minusDays(1).withYear(2000) + " Yesterday's event"), rows(activity));
+        assertEquals(List.of(today.minusDays(1).withYear(2000) + " | Yesterday's event"), rows(activity));
         long yesterday = (long) SharePreferenceUtil.get(activity, "date", -1L);
 
         click(activity, R.id.right);
         click(activity, R.id.right);
         assertEquals(monthDay(today.plusDays(1)), text(activity.getWindow().getDecorView(), R.id.title));
-        assertEquals(List.of(today.plusDays(1).withYear(2000) + " Tomorrow's event"), rows(activity));
+        assertEquals(List.of(today.plusDays(1).withYear(2000) + " | Tomorrow's event"), rows(activity));
         assertEquals(yesterday + 2 * DAY, (long) SharePreferenceUtil.get(activity, "date", -1L));
     }
 
