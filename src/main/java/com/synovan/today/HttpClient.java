@@ -33,29 +33,32 @@ public class HttpClient {
     }
 
     /**
-     * Reads to end of stream in 1024-byte chunks and closes the stream once all of it has been
-     * read.
+     * Reads to end of stream in 1024-byte chunks and closes the stream, also when a read fails.
      */
     private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream bout = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
         int len;
-        while ((len = in.read(buffer)) != -1) {
-            bout.write(buffer, 0, len);
+        try {
+            while ((len = in.read(buffer)) != -1) {
+                bout.write(buffer, 0, len);
+            }
+        } finally {
+            in.close();
         }
-        in.close();
         return bout.toByteArray();
     }
 
     /**
      * Returns the UTF-8 body only for status 200. Any other status or an IOException gives null.
-     * Both the connect and read timeouts are 10000 ms.
+     * Both the connect and read timeouts are 10000 ms. The connection is disconnected afterwards.
      */
     private String sendPostRequest(JSONObject jsonObj) {
         Objects.requireNonNull(apiUrl, "URL 为空");
+        HttpURLConnection con = null;
         try {
             URL obj = new URL(apiUrl);
-            HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+            con = (HttpURLConnection) obj.openConnection();
             con.setRequestMethod("POST");
             con.setDoOutput(true);
             con.setDoInput(true);
@@ -76,8 +79,16 @@ public class HttpClient {
                 String response = new String(ba, StandardCharsets.UTF_8);
                 return response;
             }
+            InputStream err = con.getErrorStream();
+            if (err != null) {
+                err.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (con != null) {
+                con.disconnect();
+            }
         }
         return null;
     }
