@@ -74,14 +74,14 @@ public class TodayFragment extends Fragment {
         if (time == -1) {
             time = System.currentTimeMillis();
         }
-        long tomorrow = time - 24 * 3600 * 1000;
+        long yesterday = time - 24 * 3600 * 1000;
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(new Date(tomorrow));
+        calendar.setTime(new Date(yesterday));
         // Calendar.MONTH starts at 0, hence the +1. For 5 January this gives "1/5", with no year
         // and no zero padding. This exact string is sent as the request's "date".
         String date=(1 + calendar.get(Calendar.MONTH))+"/"+calendar.get(Calendar.DAY_OF_MONTH);
         title.setText(date);
-        SharePreferenceUtil.put(getActivity(), "date", tomorrow);
+        SharePreferenceUtil.put(getActivity(), "date", yesterday);
         return date;
     }
 
