@@ -73,11 +73,9 @@ public class HttpClient {
             out.close();
             // The writer is closed first so the full request body is sent before the response is
             // awaited.
-            if (con.getResponseCode() == 200) {
+            if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 byte[] ba = read(con.getInputStream());
-                new String(ba, StandardCharsets.UTF_8);
-                String response = new String(ba, StandardCharsets.UTF_8);
-                return response;
+                return new String(ba, StandardCharsets.UTF_8);
             }
             InputStream err = con.getErrorStream();
             if (err != null) {
