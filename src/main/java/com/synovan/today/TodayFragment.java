@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public class TodayFragment extends Fragment {
         if (time == -1) {
             time = System.currentTimeMillis();
         }
-        long yesterday = time - 24 * 3600 * 1000;
+        long yesterday = time - DateUtils.DAY_IN_MILLIS;
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(yesterday));
         // Calendar.MONTH starts at 0, hence the +1. For 5 January this gives "1/5", with no year
@@ -93,7 +94,7 @@ public class TodayFragment extends Fragment {
         if (time == -1) {
             time = System.currentTimeMillis();
         }
-        long tomorrow = time + 24 * 3600 * 1000;
+        long tomorrow = time + DateUtils.DAY_IN_MILLIS;
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(tomorrow));
         String date=(1 + calendar.get(Calendar.MONTH))+"/"+calendar.get(Calendar.DAY_OF_MONTH);
