@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,13 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.ContentService;
 
 /**
- * The jobs as a user meets them: the launcher's day list, its arrows, a row's detail screen, against
+ * What a user does: the launcher's day list, its arrows, a row's detail screen, against
  * the content-service stand-in serving events on yesterday, today and tomorrow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodayAppTest {
-    private static final long DAY = 24 * 3600 * 1000L;
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -119,7 +118,7 @@ public class TodayAppTest {
         click(activity, R.id.right);
         assertEquals(monthDay(today.plusDays(1)), text(activity.getWindow().getDecorView(), R.id.title));
         assertEquals(List.of(today.plusDays(1).withYear(2000) + " | Tomorrow's event"), rows(activity));
-        assertEquals(yesterday + 2 * DAY, (long) SharePreferenceUtil.get(activity, "date", -1L));
+        assertEquals(yesterday + 2 * DateUtils.DAY_IN_MILLIS, (long) SharePreferenceUtil.get(activity, "date", -1L));
     }
 
     @Test
